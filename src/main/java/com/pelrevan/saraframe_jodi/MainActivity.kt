@@ -636,12 +636,12 @@ class MainActivity : BaseActivity() {
                     } catch (e: JSONException) {
                         jsonmain = JSONObject()
                     }
-                    // With "msg", status and desc come from the JSON and body is empty. Without
-                    // it, status is empty and the whole raw text is kept as body.
+                    // With "msg", status and desc come from the JSON. Without it, status is
+                    // empty. Either way the whole raw text is kept as body.
                     if (jsonmain.has("msg")) {
                         status = jsonmain.getString("msg")
                         desc = jsonmain.getString("info")
-                        body = ""
+                        body = msg
                     } else {
                         status = ""
                         desc = jsonmain.getString("info")
@@ -782,7 +782,7 @@ class MainActivity : BaseActivity() {
 
     private var downloadManager: DownloadManager? = null
     private var downloadId: Long = 0
-    private val apkUrl = ""
+    private val apkUrl get() = sessionManager.getApplink()
     var rahul = 1
     private val handler = Handler(Looper.getMainLooper())
     private var progressDialog: ProgressDialog? = null

@@ -1,0 +1,3 @@
+package com.pelrevan.saraframe_jodi
+
+class MMAPPSWithdrawPoint : BaseActivity()
