@@ -1,5 +1,6 @@
 package com.pelrevan.saraframe_jodi.utils
 
+import android.util.Log
 import com.pelrevan.saraframe_jodi.AppContext
 import com.pelrevan.saraframe_jodi.SessionManager
 import com.pelrevan.saraframe_jodi.fetchHttp
@@ -30,7 +31,7 @@ object Settings {
             }
 
             override fun onError(error: String?) {
-                android.util.Log.e("Settings", "Error: $error")
+                Log.e("Settings", "Error: $error")
             }
         })
     }
