@@ -592,13 +592,17 @@ class MainActivity : BaseActivity() {
 
         // Get wallet balance
         fetchHttp.get("/wallet/", object : fetchHttp.HttpCallback {
-            // The response must be JSON with a "balance" field, or JSONObject/getString throws.
-            // The view is set through runOnUiThread because the callback thread is not assumed to
-            // be the main one.
+            // A reply that is not JSON with a "balance" field goes to onError and the shown
+            // balance stays. The view is set through runOnUiThread because the callback thread is
+            // not assumed to be the main one.
             override fun onSuccess(response: String?) {
-                val walletRes = JSONObject(response)
+                val balance = try {
+                    JSONObject(response).getString("balance")
+                } catch (e: JSONException) {
+                    return onError(e.toString())
+                }
                 runOnUiThread {
-                    points.text = walletRes.getString("balance")
+                    points.text = balance
                 }
             }
 
@@ -628,9 +632,8 @@ class MainActivity : BaseActivity() {
                     val body: String?
                     var jsonmain: JSONObject
 
-                    // Unparseable text becomes an empty object rather than aborting. The
-                    // getString("info") and getBoolean("active") calls below still throw
-                    // JSONException if those keys are absent.
+                    // Unparseable text becomes an empty object rather than aborting. An absent
+                    // "info" reads as "" and an absent "active" as false, so nothing is stored.
                     try {
                         jsonmain = JSONObject(msg)
                     } catch (e: JSONException) {
@@ -640,14 +643,14 @@ class MainActivity : BaseActivity() {
                     // empty. Either way the whole raw text is kept as body.
                     if (jsonmain.has("msg")) {
                         status = jsonmain.getString("msg")
-                        desc = jsonmain.getString("info")
+                        desc = jsonmain.optString("info")
                         body = msg
                     } else {
                         status = ""
-                        desc = jsonmain.getString("info")
+                        desc = jsonmain.optString("info")
                         body = msg
                     }
-                    val markings = jsonmain.getBoolean("active")
+                    val markings = jsonmain.optBoolean("active")
 
                     // Link storing runs only for status "Success", info "ACTIVE" and active true;
                     // any other combination leaves the session values unchanged.
@@ -695,16 +698,18 @@ class MainActivity : BaseActivity() {
                                     // starline1 is every link in the page, not only mark units.
                                     // The first four fill Star1 to Star4 and the next four fill
                                     // Star11 to Star44, shown in onCreate as pairs such as
-                                    // Star1-Star11. Fewer than eight links throws
-                                    // IndexOutOfBoundsException.
-                                    sessionManager.setStar1(starline1[0].attr("href"))
-                                    sessionManager.setStar2(starline1[1].attr("href"))
-                                    sessionManager.setStar3(starline1[2].attr("href"))
-                                    sessionManager.setStar4(starline1[3].attr("href"))
-                                    sessionManager.setStar11(starline1[4].attr("href"))
-                                    sessionManager.setStar22(starline1[5].attr("href"))
-                                    sessionManager.setStar33(starline1[6].attr("href"))
-                                    sessionManager.setStar44(starline1[7].attr("href"))
+                                    // Star1-Star11. With fewer than eight links they keep
+                                    // their earlier values.
+                                    if (starline1.size >= 8) {
+                                        sessionManager.setStar1(starline1[0].attr("href"))
+                                        sessionManager.setStar2(starline1[1].attr("href"))
+                                        sessionManager.setStar3(starline1[2].attr("href"))
+                                        sessionManager.setStar4(starline1[3].attr("href"))
+                                        sessionManager.setStar11(starline1[4].attr("href"))
+                                        sessionManager.setStar22(starline1[5].attr("href"))
+                                        sessionManager.setStar33(starline1[6].attr("href"))
+                                        sessionManager.setStar44(starline1[7].attr("href"))
+                                    }
                                 }
                             }
                         }
@@ -816,8 +821,13 @@ class MainActivity : BaseActivity() {
             show()
         }
 
-        // Register a receiver to listen for download completion
-        registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        // Register a receiver to listen for download completion. The download service is another
+        // app, so from Android 13 on the receiver is registered as exported.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), RECEIVER_EXPORTED)
+        } else {
+            registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        }
     }
 
     private val downloadReceiver = object : BroadcastReceiver() {
@@ -829,7 +839,6 @@ class MainActivity : BaseActivity() {
                 progressDialog!!.dismiss()
                 // Trigger APK installation
                 installApk()
-                Toast.makeText(context, "Download complete", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -837,7 +846,7 @@ class MainActivity : BaseActivity() {
     fun installApk() {
         Log.d("aaaaaaaaaaaaa", "aaaaaaaaaaaaaa")
         // getUriForDownloadedFile returns null when the download did not succeed, which leads to
-        // the failure toast.
+        // the failure toast; otherwise the completion toast shows and the installer opens.
         val apkUri = downloadManager!!.getUriForDownloadedFile(downloadId)
 
         Log.d("aaaaaaaaaaaaa", "bbbbbbbbbbb" + apkUri)
@@ -849,6 +858,7 @@ class MainActivity : BaseActivity() {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
+            Toast.makeText(this, "Download complete", Toast.LENGTH_SHORT).show()
             startActivity(installIntent)
         } else {
             Toast.makeText(this, "Failed to retrieve APK", Toast.LENGTH_SHORT).show()

@@ -58,8 +58,12 @@ class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences(SessionManager.PREF_NAME, 0)
 
+    /** What escapes the app's threads and coroutines: on a device, each of these ends the app. */
+    private val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+
     @Before
     fun startServer() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
         data = folder.newFile("game-server.properties")
         serve()
         server = GameServer.start(8089, data.toPath())
@@ -69,8 +73,8 @@ class MainActivityTest {
     @After
     fun stopServer() = server.stop(0)
 
-    private fun serve(marks: Int = 5, msg: String = "Success") = data.writeText(
-        "balance=777\nhome=Hello\napplink=$APPLINK\nmsg=$msg\nmarks=$marks\nresults=r1,r2,r3,r4,r5,r6,r7,r8,r9\n"
+    private fun serve(marks: Int = 5, msg: String = "Success", results: String = "r1,r2,r3,r4,r5,r6,r7,r8,r9") = data.writeText(
+        "balance=777\nhome=Hello\napplink=$APPLINK\nmsg=$msg\nmarks=$marks\nresults=$results\n"
     )
 
     private fun signIn(vararg values: Pair<String, String>) {
@@ -155,9 +159,17 @@ class MainActivityTest {
             stars.forEachIndexed { i, key -> assertEquals("r${i + 1}", prefs.getString(key, null)) }
         }
 
+        // A page with fewer than eight links stores its mark units and keeps the star links.
+        serve(marks = 5, results = "n1,n2,n3,n4,n5")
+        launch()
+        until { prefs.getString("mxnew", null) == "n5" }
+        repeat(20) { Thread.sleep(20); idle() }
+        assertEquals("r1", prefs.getString("star1", null))
+        assertEquals(listOf<Throwable>(), crashes)
+
         val home = launch()
-        assertEquals("r2-", home.text(R.id.put2))
-        assertEquals("-", home.text(R.id.put3))
+        assertEquals("n3-", home.text(R.id.put2))
+        assertEquals("n4-", home.text(R.id.put3))
         assertEquals(listOf("r1-r5", "r2-r6", "r3-r7", "r4-r8"), listOf(R.id.put9, R.id.put10, R.id.put11, R.id.put12).map { home.text(it) })
     }
 
@@ -169,6 +181,27 @@ class MainActivityTest {
         repeat(20) { Thread.sleep(20); idle() }
         assertFalse(prefs.contains("star1"))
         assertFalse(prefs.contains("madhav"))
+    }
+
+    @Test
+    fun repliesThatAreNotTheExpectedJsonChangeNothing() {
+        for (reply in listOf("<html>Bad gateway</html>", """{"msg":"Success"}""")) {
+            val answered = LinkedBlockingQueue<String>()
+            server.removeContext("/")
+            server.createContext("/") { exchange ->
+                val body = reply.toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+                answered.add(exchange.requestURI.path)
+            }
+            signIn("wallet" to "5")
+            val home = launch()
+            until { answered.containsAll(listOf("/wallet/", "/main-game/")) }
+            repeat(20) { Thread.sleep(20); idle() }
+            assertEquals(reply, "5", home.text(R.id.points))
+            assertFalse(reply, prefs.contains("madhav"))
+            assertEquals(reply, listOf<Throwable>(), crashes)
+        }
     }
 
     @Test
@@ -328,6 +361,7 @@ class MainActivityTest {
         idle()
         assertFalse(progress.isShowing)
         assertTrue(ShadowToast.showedToast("Failed to retrieve APK"))
+        assertFalse(ShadowToast.showedToast("Download complete"))
     }
 
     @Test
