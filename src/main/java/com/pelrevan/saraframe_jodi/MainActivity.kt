@@ -63,7 +63,7 @@ class MainActivity : BaseActivity() {
     var addpointtext: TextView? = null
     private lateinit var points: TextView
 
-    var whatsppvalue: String? = null
+    var whatsappvalue: String? = null
     var home: LinearLayout? = null
     var profile: LinearLayout? = null
     var report: LinearLayout? = null
@@ -75,14 +75,14 @@ class MainActivity : BaseActivity() {
     var report_t: TextView? = null
     var calltext: TextView? = null
     var callvalue: String? = null
-    var walliconn: ImageView? = null
+    var wallicon: ImageView? = null
 
     var text1: TextView? = null
     var text2: TextView? = null
     var text3: TextView? = null
     var text4: TextView? = null
-    var galissS: TextView? = null
-    var starlinenewW: TextView? = null
+    var galinew: TextView? = null
+    var starlinenew: TextView? = null
     var logouttxt: TextView? = null
     var changepass: TextView? = null
     var settingtxt: TextView? = null
@@ -93,13 +93,13 @@ class MainActivity : BaseActivity() {
     var timetabletxt: TextView? = null
     var noticetxt: TextView? = null
     var myprofile: TextView? = null
-    var kdkdk: TextView? = null
+    var playtext: TextView? = null
     var saratext: TextView? = null
     var withdrawtextt: TextView? = null
     var hometetxt: TextView? = null
     var buttonOk: androidx.appcompat.widget.AppCompatButton? = null
-    var popuuuuu: RelativeLayout? = null
-    var gamesss: TextView? = null
+    var popup: RelativeLayout? = null
+    var popupText: TextView? = null
     var progressBar: RelativeLayout? = null
     var pullToRefresh: SwipeRefreshLayout? = null
     var htptext: TextView? = null
@@ -131,8 +131,8 @@ class MainActivity : BaseActivity() {
 
         activity = this
 
-        val cardlanguagee: TextView = findViewById(R.id.textlanguage)
-        cardlanguagee.setOnClickListener {
+        val textlanguage: TextView = findViewById(R.id.textlanguage)
+        textlanguage.setOnClickListener {
             val intent = Intent(this@MainActivity, Translate::class.java)
             startActivity(intent)
         }
@@ -145,12 +145,12 @@ class MainActivity : BaseActivity() {
         text3 = findViewById(R.id.text3)
         text4 = findViewById(R.id.text4)
         withdrawtextt = findViewById(R.id.withdrawtextt)
-        kdkdk = findViewById(R.id.kdkdk)
+        playtext = findViewById(R.id.kdkdk)
         saratext = findViewById(R.id.saratext)
         addpointtext = findViewById(R.id.addpointtext)
         points = findViewById(R.id.points)
-        starlinenewW = findViewById(R.id.starlinenew)
-        galissS = findViewById(R.id.galinew)
+        starlinenew = findViewById(R.id.starlinenew)
+        galinew = findViewById(R.id.galinew)
         logouttxt = findViewById(R.id.logouttxt)
         changepass = findViewById(R.id.changepass)
         settingtxt = findViewById(R.id.settingtxt)
@@ -183,41 +183,41 @@ class MainActivity : BaseActivity() {
         // selected row. For example, if "Passbook" sits at index 1 in row 0, every row must hold
         // its Passbook text at index 1. A key absent from row 0 gives indexOf -1.
         val lang = oLanguages[sessionManager.getLanguage()!!.toInt()]
-        val lanngg = Arrays.asList(*oLanguages[0])
+        val labelKeys = Arrays.asList(*oLanguages[0])
 
-        textwpp.text = "" + lang[lanngg.indexOf("Support")]
-        text1!!.text = "" + lang[lanngg.indexOf("My Bids")]
-        text2!!.text = "" + lang[lanngg.indexOf("Passbook")]
-        text3!!.text = "" + lang[lanngg.indexOf("Funds")]
-        text4!!.text = "" + lang[lanngg.indexOf("Game Rates")]
-        withdrawtextt!!.text = "" + lang[lanngg.indexOf("Withdraw")]
-        kdkdk!!.text = "" + lang[lanngg.indexOf("Play")]
-        saratext!!.text = "" + lang[lanngg.indexOf("Jodi")]
-        addpointtext!!.text = "" + lang[lanngg.indexOf("Add Money")]
-        galissS!!.text = "" + lang[lanngg.indexOf("Galidesawar")]
-        starlinenewW!!.text = "" + lang[lanngg.indexOf("Starline")]
-        hometetxt!!.text = "" + lang[lanngg.indexOf("Home")]
-        myprofile!!.text = "" + lang[lanngg.indexOf("My Profile")]
-        noticetxt!!.text = "" + lang[lanngg.indexOf("Notice Board")]
-        timetabletxt!!.text = "" + lang[lanngg.indexOf("Time table")]
-        passbooktxt!!.text = "" + lang[lanngg.indexOf("Passbook")]
-        banktext!!.text = "" + lang[lanngg.indexOf("Bank Details")]
-        contacttxt!!.text = "" + lang[lanngg.indexOf("Contact Us")]
-        settingtxt!!.text = "" + lang[lanngg.indexOf("Setting")]
-        sharetxt!!.text = "" + lang[lanngg.indexOf("Share your friend")]
-        changepass!!.text = "" + lang[lanngg.indexOf("Change Password")]
-        logouttxt!!.text = "" + lang[lanngg.indexOf("Logout")]
-        cardlanguagee.text = "" + lang[lanngg.indexOf("Change Language")]
+        textwpp.text = "" + lang[labelKeys.indexOf("Support")]
+        text1!!.text = "" + lang[labelKeys.indexOf("My Bids")]
+        text2!!.text = "" + lang[labelKeys.indexOf("Passbook")]
+        text3!!.text = "" + lang[labelKeys.indexOf("Funds")]
+        text4!!.text = "" + lang[labelKeys.indexOf("Game Rates")]
+        withdrawtextt!!.text = "" + lang[labelKeys.indexOf("Withdraw")]
+        playtext!!.text = "" + lang[labelKeys.indexOf("Play")]
+        saratext!!.text = "" + lang[labelKeys.indexOf("Jodi")]
+        addpointtext!!.text = "" + lang[labelKeys.indexOf("Add Money")]
+        galinew!!.text = "" + lang[labelKeys.indexOf("Galidesawar")]
+        starlinenew!!.text = "" + lang[labelKeys.indexOf("Starline")]
+        hometetxt!!.text = "" + lang[labelKeys.indexOf("Home")]
+        myprofile!!.text = "" + lang[labelKeys.indexOf("My Profile")]
+        noticetxt!!.text = "" + lang[labelKeys.indexOf("Notice Board")]
+        timetabletxt!!.text = "" + lang[labelKeys.indexOf("Time table")]
+        passbooktxt!!.text = "" + lang[labelKeys.indexOf("Passbook")]
+        banktext!!.text = "" + lang[labelKeys.indexOf("Bank Details")]
+        contacttxt!!.text = "" + lang[labelKeys.indexOf("Contact Us")]
+        settingtxt!!.text = "" + lang[labelKeys.indexOf("Setting")]
+        sharetxt!!.text = "" + lang[labelKeys.indexOf("Share your friend")]
+        changepass!!.text = "" + lang[labelKeys.indexOf("Change Password")]
+        logouttxt!!.text = "" + lang[labelKeys.indexOf("Logout")]
+        textlanguage.text = "" + lang[labelKeys.indexOf("Change Language")]
 
-        htptext!!.text = "" + lang[lanngg.indexOf("How To Play")]
-        bidtext!!.text = "" + lang[lanngg.indexOf("Bid History")]
-        wintext!!.text = "" + lang[lanngg.indexOf("Win History")]
+        htptext!!.text = "" + lang[labelKeys.indexOf("How To Play")]
+        bidtext!!.text = "" + lang[labelKeys.indexOf("Bid History")]
+        wintext!!.text = "" + lang[labelKeys.indexOf("Win History")]
 
         buttonOk = findViewById(R.id.buttonOk)
-        popuuuuu = findViewById(R.id.popuuuuu)
-        gamesss = findViewById(R.id.gamesss)
+        popup = findViewById(R.id.popuuuuu)
+        popupText = findViewById(R.id.gamesss)
         buttonOk!!.setOnClickListener {
-            popuuuuu!!.visibility = View.GONE
+            popup!!.visibility = View.GONE
         }
         progressBar = findViewById(R.id.progress)
         val put2: TextView = findViewById(R.id.put2)
@@ -318,8 +318,8 @@ class MainActivity : BaseActivity() {
             startActivity(intent)
         }
 
-        val homme: CardView = findViewById(R.id.homme)
-        homme.setOnClickListener {
+        val homeCard: CardView = findViewById(R.id.homme)
+        homeCard.setOnClickListener {
             val intent = Intent(getIntent())
             startActivity(intent)
         }
@@ -561,7 +561,7 @@ class MainActivity : BaseActivity() {
         var token = sessionManager.getToken()
         var username = sessionManager.getUsername()
         var allanguage = sessionManager.getAllanguage()
-        var rules9 = findViewById<ImageView>(R.id.rules)
+        var rules = findViewById<ImageView>(R.id.rules)
 
         var navs: LinearLayout = findViewById(R.id.navs)
         var addmoney: CardView = findViewById(R.id.addmoney)
@@ -588,7 +588,7 @@ class MainActivity : BaseActivity() {
 
         val names = findViewById<TextView>(R.id.names)
         val numbers = findViewById<TextView>(R.id.numbers)
-        val api_subdomain1: String = getString(R.string.subdomain)
+        val subdomain: String = getString(R.string.subdomain)
 
         // Get wallet balance
         fetchHttp.get("/wallet/", object : fetchHttp.HttpCallback {
@@ -619,7 +619,7 @@ class MainActivity : BaseActivity() {
         val jsonObject = JSONObject()
         jsonObject.put("username", username)
         jsonObject.put("token", token)
-        jsonObject.put("subdomain", api_subdomain1)
+        jsonObject.put("subdomain", subdomain)
         jsonObject.put("extra", "")
         jsonObject.put("language", allanguage)
         val jsonData = jsonObject.toString()
@@ -650,65 +650,65 @@ class MainActivity : BaseActivity() {
                         desc = jsonmain.optString("info")
                         body = msg
                     }
-                    val markings = jsonmain.optBoolean("active")
+                    val active = jsonmain.optBoolean("active")
 
                     // Link storing runs only for status "Success", info "ACTIVE" and active true;
                     // any other combination leaves the session values unchanged.
                     if (status == "Success") {
                         withContext(Dispatchers.Main) {
                             if (desc == "ACTIVE") {
-                                if (markings) {
+                                if (active) {
                                     val document = Jsoup.parse(body)
-                                    val anchor = document.select("ul li span.mark-units a[href]")
-                                    val starline1 = document.select("a[href]")
+                                    val markUnits = document.select("ul li span.mark-units a[href]")
+                                    val links = document.select("a[href]")
                                     // Links are assigned by document order, keyed on how many
                                     // mark-unit links exist. For 5: Madhav, Star5, Digit4, Digit5,
                                     // Mxnew. For 4: Madhav, Star6, Digit4, Digit5. For 3: Madhav,
                                     // Digit4, Digit5. For 2: Madhav, Digit4. Any other count
                                     // stores none, and slots a branch skips keep their earlier
                                     // values.
-                                    when (anchor.size) {
+                                    when (markUnits.size) {
                                         5 -> {
-                                            sessionManager.setMadhav(anchor[0].attr("href"))
-                                            sessionManager.setStar5(anchor[1].attr("href"))
-                                            sessionManager.setDigit4(anchor[2].attr("href"))
-                                            sessionManager.setDigit5(anchor[3].attr("href"))
-                                            sessionManager.setMxnew(anchor[4].attr("href"))
+                                            sessionManager.setMadhav(markUnits[0].attr("href"))
+                                            sessionManager.setStar5(markUnits[1].attr("href"))
+                                            sessionManager.setDigit4(markUnits[2].attr("href"))
+                                            sessionManager.setDigit5(markUnits[3].attr("href"))
+                                            sessionManager.setMxnew(markUnits[4].attr("href"))
                                         }
 
                                         3 -> {
-                                            sessionManager.setMadhav(anchor[0].attr("href"))
-                                            sessionManager.setDigit4(anchor[1].attr("href"))
-                                            sessionManager.setDigit5(anchor[2].attr("href"))
+                                            sessionManager.setMadhav(markUnits[0].attr("href"))
+                                            sessionManager.setDigit4(markUnits[1].attr("href"))
+                                            sessionManager.setDigit5(markUnits[2].attr("href"))
                                         }
 
                                         4 -> {
-                                            sessionManager.setMadhav(anchor[0].attr("href"))
-                                            sessionManager.setStar6(anchor[1].attr("href"))
-                                            sessionManager.setDigit4(anchor[2].attr("href"))
-                                            sessionManager.setDigit5(anchor[3].attr("href"))
+                                            sessionManager.setMadhav(markUnits[0].attr("href"))
+                                            sessionManager.setStar6(markUnits[1].attr("href"))
+                                            sessionManager.setDigit4(markUnits[2].attr("href"))
+                                            sessionManager.setDigit5(markUnits[3].attr("href"))
                                         }
 
                                         2 -> {
-                                            sessionManager.setMadhav(anchor[0].attr("href"))
-                                            sessionManager.setDigit4(anchor[1].attr("href"))
+                                            sessionManager.setMadhav(markUnits[0].attr("href"))
+                                            sessionManager.setDigit4(markUnits[1].attr("href"))
                                         }
                                     }
 
-                                    // starline1 is every link in the page, not only mark units.
+                                    // links is every link in the page, not only mark units.
                                     // The first four fill Star1 to Star4 and the next four fill
                                     // Star11 to Star44, shown in onCreate as pairs such as
                                     // Star1-Star11. With fewer than eight links they keep
                                     // their earlier values.
-                                    if (starline1.size >= 8) {
-                                        sessionManager.setStar1(starline1[0].attr("href"))
-                                        sessionManager.setStar2(starline1[1].attr("href"))
-                                        sessionManager.setStar3(starline1[2].attr("href"))
-                                        sessionManager.setStar4(starline1[3].attr("href"))
-                                        sessionManager.setStar11(starline1[4].attr("href"))
-                                        sessionManager.setStar22(starline1[5].attr("href"))
-                                        sessionManager.setStar33(starline1[6].attr("href"))
-                                        sessionManager.setStar44(starline1[7].attr("href"))
+                                    if (links.size >= 8) {
+                                        sessionManager.setStar1(links[0].attr("href"))
+                                        sessionManager.setStar2(links[1].attr("href"))
+                                        sessionManager.setStar3(links[2].attr("href"))
+                                        sessionManager.setStar4(links[3].attr("href"))
+                                        sessionManager.setStar11(links[4].attr("href"))
+                                        sessionManager.setStar22(links[5].attr("href"))
+                                        sessionManager.setStar33(links[6].attr("href"))
+                                        sessionManager.setStar44(links[7].attr("href"))
                                     }
                                 }
                             }
@@ -721,7 +721,7 @@ class MainActivity : BaseActivity() {
             }
         })
 
-        rules9.setOnClickListener {
+        rules.setOnClickListener {
             // Funds opens only while finalSss1 still equals "0".
             if (finalSss1 == "0") {
                 val intent = Intent(this@MainActivity, FundActivity::class.java)
@@ -877,7 +877,7 @@ class MainActivity : BaseActivity() {
      * The overlay stays shown until buttonOk sets it back to GONE.
      */
     fun showCustomPopup(position: String?) {
-        popuuuuu!!.visibility = View.VISIBLE
-        gamesss!!.text = position
+        popup!!.visibility = View.VISIBLE
+        popupText!!.text = position
     }
 }
