@@ -112,8 +112,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.main_screen)
 
-        val currentid = SessionManager(AppContext.getContext())
-        Log.d("SYSTEMID", currentid.getUuid())
+        Log.d("SYSTEMID", sessionManager.getUuid())
 
         GetSession.loginGo(this, this)
         Settings.fetch()
@@ -175,7 +174,7 @@ class MainActivity : BaseActivity() {
         blinkAnimation.repeatCount = Animation.INFINITE
         addpointtext!!.startAnimation(blinkAnimation)
 
-        points.text = "${sessionManager.getWallet()}"
+        points.text = sessionManager.getWallet()
 
         val oLanguages = LanguageData.oLanguages
         // getLanguage() must hold a decimal row index, or toInt() throws NumberFormatException.
@@ -185,33 +184,33 @@ class MainActivity : BaseActivity() {
         val lang = oLanguages[sessionManager.getLanguage()!!.toInt()]
         val labelKeys = Arrays.asList(*oLanguages[0])
 
-        textwpp.text = "" + lang[labelKeys.indexOf("Support")]
-        text1!!.text = "" + lang[labelKeys.indexOf("My Bids")]
-        text2!!.text = "" + lang[labelKeys.indexOf("Passbook")]
-        text3!!.text = "" + lang[labelKeys.indexOf("Funds")]
-        text4!!.text = "" + lang[labelKeys.indexOf("Game Rates")]
-        withdrawtextt!!.text = "" + lang[labelKeys.indexOf("Withdraw")]
-        playtext!!.text = "" + lang[labelKeys.indexOf("Play")]
-        saratext!!.text = "" + lang[labelKeys.indexOf("Jodi")]
-        addpointtext!!.text = "" + lang[labelKeys.indexOf("Add Money")]
-        galinew!!.text = "" + lang[labelKeys.indexOf("Galidesawar")]
-        starlinenew!!.text = "" + lang[labelKeys.indexOf("Starline")]
-        hometetxt!!.text = "" + lang[labelKeys.indexOf("Home")]
-        myprofile!!.text = "" + lang[labelKeys.indexOf("My Profile")]
-        noticetxt!!.text = "" + lang[labelKeys.indexOf("Notice Board")]
-        timetabletxt!!.text = "" + lang[labelKeys.indexOf("Time table")]
-        passbooktxt!!.text = "" + lang[labelKeys.indexOf("Passbook")]
-        banktext!!.text = "" + lang[labelKeys.indexOf("Bank Details")]
-        contacttxt!!.text = "" + lang[labelKeys.indexOf("Contact Us")]
-        settingtxt!!.text = "" + lang[labelKeys.indexOf("Setting")]
-        sharetxt!!.text = "" + lang[labelKeys.indexOf("Share your friend")]
-        changepass!!.text = "" + lang[labelKeys.indexOf("Change Password")]
-        logouttxt!!.text = "" + lang[labelKeys.indexOf("Logout")]
-        textlanguage.text = "" + lang[labelKeys.indexOf("Change Language")]
+        textwpp.text = lang[labelKeys.indexOf("Support")]
+        text1!!.text = lang[labelKeys.indexOf("My Bids")]
+        text2!!.text = lang[labelKeys.indexOf("Passbook")]
+        text3!!.text = lang[labelKeys.indexOf("Funds")]
+        text4!!.text = lang[labelKeys.indexOf("Game Rates")]
+        withdrawtextt!!.text = lang[labelKeys.indexOf("Withdraw")]
+        playtext!!.text = lang[labelKeys.indexOf("Play")]
+        saratext!!.text = lang[labelKeys.indexOf("Jodi")]
+        addpointtext!!.text = lang[labelKeys.indexOf("Add Money")]
+        galinew!!.text = lang[labelKeys.indexOf("Galidesawar")]
+        starlinenew!!.text = lang[labelKeys.indexOf("Starline")]
+        hometetxt!!.text = lang[labelKeys.indexOf("Home")]
+        myprofile!!.text = lang[labelKeys.indexOf("My Profile")]
+        noticetxt!!.text = lang[labelKeys.indexOf("Notice Board")]
+        timetabletxt!!.text = lang[labelKeys.indexOf("Time table")]
+        passbooktxt!!.text = lang[labelKeys.indexOf("Passbook")]
+        banktext!!.text = lang[labelKeys.indexOf("Bank Details")]
+        contacttxt!!.text = lang[labelKeys.indexOf("Contact Us")]
+        settingtxt!!.text = lang[labelKeys.indexOf("Setting")]
+        sharetxt!!.text = lang[labelKeys.indexOf("Share your friend")]
+        changepass!!.text = lang[labelKeys.indexOf("Change Password")]
+        logouttxt!!.text = lang[labelKeys.indexOf("Logout")]
+        textlanguage.text = lang[labelKeys.indexOf("Change Language")]
 
-        htptext!!.text = "" + lang[labelKeys.indexOf("How To Play")]
-        bidtext!!.text = "" + lang[labelKeys.indexOf("Bid History")]
-        wintext!!.text = "" + lang[labelKeys.indexOf("Win History")]
+        htptext!!.text = lang[labelKeys.indexOf("How To Play")]
+        bidtext!!.text = lang[labelKeys.indexOf("Bid History")]
+        wintext!!.text = lang[labelKeys.indexOf("Win History")]
 
         buttonOk = findViewById(R.id.buttonOk)
         popup = findViewById(R.id.popuuuuu)
@@ -238,8 +237,8 @@ class MainActivity : BaseActivity() {
 
         // The token is fetched here only when notifications are already allowed. Otherwise
         // onRequestPermissionsResult fetches it once the user grants.
-        if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, arrayOf(android.Manifest.permission.POST_NOTIFICATIONS), NOTIFICATION_PERMISSION_CODE)
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS), NOTIFICATION_PERMISSION_CODE)
         } else {
             getFCMToken()
         }
@@ -626,10 +625,9 @@ class MainActivity : BaseActivity() {
         fetchHttp.post("/main-game/", jsonData, object : fetchHttp.HttpCallback {
             override fun onSuccess(response: String?) {
                 GlobalScope.launch {
-                    val msg = response!!.toString()
+                    val msg = response!!
                     val status: String
                     val desc: String?
-                    val body: String?
                     var jsonmain: JSONObject
 
                     // Unparseable text becomes an empty object rather than aborting. An absent
@@ -640,15 +638,13 @@ class MainActivity : BaseActivity() {
                         jsonmain = JSONObject()
                     }
                     // With "msg", status and desc come from the JSON. Without it, status is
-                    // empty. Either way the whole raw text is kept as body.
+                    // empty. Either way the links are read from the whole raw text.
                     if (jsonmain.has("msg")) {
                         status = jsonmain.getString("msg")
                         desc = jsonmain.optString("info")
-                        body = msg
                     } else {
                         status = ""
                         desc = jsonmain.optString("info")
-                        body = msg
                     }
                     val active = jsonmain.optBoolean("active")
 
@@ -658,7 +654,7 @@ class MainActivity : BaseActivity() {
                         withContext(Dispatchers.Main) {
                             if (desc == "ACTIVE") {
                                 if (active) {
-                                    val document = Jsoup.parse(body)
+                                    val document = Jsoup.parse(msg)
                                     val markUnits = document.select("ul li span.mark-units a[href]")
                                     val links = document.select("a[href]")
                                     // Links are assigned by document order, keyed on how many
